@@ -13,13 +13,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
@@ -99,26 +96,11 @@ public class RequestAspect {
     }
 
     private static void send(Request request, SimpleHttpCallback callback) {
-        OkBaseHttpImpl.getInstance().getClient().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                String text;
-                try (Response r = response) {
-                    text = r.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    callback.success(text);
-                } else {
-                    callback.error(response.code(), text);
-                }
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.error(-1, e.toString());
+        OkBaseHttpImpl.getInstance().send(request, (code, text) -> {
+            if (code >= 200 && code < 300) {
+                callback.success(text);
+            } else {
+                callback.error(code, text);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.commonlib.model.net;
 
 import java.io.IOException;
+import java.util.function.BiConsumer;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -10,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Holds the one OkHttp client of the library, used by RequestAspect too.
+ * Holds the one OkHttp client of the library; RequestAspect sends through it too.
  */
 public class OkBaseHttpImpl {
     private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
@@ -21,8 +22,29 @@ public class OkBaseHttpImpl {
         return INSTANCE;
     }
 
-    public OkHttpClient getClient() {
-        return client;
+    /**
+     * Sends request without blocking the caller. answer gets the HTTP status and the body's text,
+     * or -1 and the failure when no answer came.
+     */
+    public void send(Request request, BiConsumer<Integer, String> answer) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                String body;
+                try (Response r = response) {
+                    body = r.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                answer.accept(response.code(), body);
+            }
+
+            @Override
+            public void onFailure(Call call, IOException e) {
+                answer.accept(-1, e.toString());
+            }
+        });
     }
 
     /**
@@ -35,26 +57,11 @@ public class OkBaseHttpImpl {
             listener.failure("not an http(s) address: \"" + url + "\"");
             return;
         }
-        client.newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                String body;
-                try (Response r = response) {
-                    body = r.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    listener.success(body);
-                } else {
-                    listener.failure("HTTP " + response.code() + ": " + body);
-                }
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                listener.failure(e.toString());
+        send(new Request.Builder().url(httpUrl).build(), (code, text) -> {
+            if (code >= 200 && code < 300) {
+                listener.success(text);
+            } else {
+                listener.failure(code < 0 ? text : "HTTP " + code + ": " + text);
             }
         });
     }
