@@ -741,10 +741,10 @@ public class alsRequestManager extends alsBaseRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1451);
-        // delAddress names its single String argument name, not id.
+        // delAddress sends its single String argument as id, like setDefaultAddress.
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.braritro.www.manager.alsRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1459);
         // id is a String here.
         setDefaultAddressPoint = factory.makeSJP("method-execution",
@@ -3619,7 +3619,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressPoint, (Object) null, (Object) null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

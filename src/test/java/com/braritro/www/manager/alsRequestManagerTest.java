@@ -122,13 +122,16 @@ public class alsRequestManagerTest {
     }
 
     @Test
-    public void loginPostsItsValuesAndAgentRequestsGoToTheAgentAddress() throws Exception {
+    public void loginAndDelAddressPostTheirValuesAndAgentRequestsGoToTheAgentAddress() throws Exception {
         Answer login = new Answer();
         alsRequestManager.login("86", "138 0000&0000", "p=ss", login);
         assertEquals(echo("/api/user/login", "\"iso\":\"86\",\"mobile\":\"138 0000&0000\",\"password\":\"p=ss\"", ""), login.get());
         Answer fans = new Answer();
         alsRequestManager.getAgentFansInfo("42", fans);
         assertEquals(echo("/agent/api/user/fansInfo", "\"fans_id\":\"42\"", ""), fans.get());
+        Answer del = new Answer();
+        alsRequestManager.delAddress("7", del);
+        assertEquals(echo("/api/user_address/del", "\"id\":\"7\"", ""), del.get());
     }
 
     @Test
