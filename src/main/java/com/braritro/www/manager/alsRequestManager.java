@@ -3727,8 +3727,8 @@ public class alsRequestManager extends alsBaseRequestManager {
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goosStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goosStatus, order_id, callback});
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
