@@ -2810,7 +2810,7 @@ public class alsRequestManager extends alsBaseRequestManager {
         // The arguments are listed in declaration order with the callback last, matching the
         // signature. Keep this array in step with the parameter list when adding, removing or
         // reordering a parameter.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        JoinPoint makeJP = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2820,7 +2820,7 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String goods_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String rate1, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String created_source, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{goods_id, supplier_code, Conversions.intObject(type), rate1, Conversions.intObject(forceUpdate), Conversions.intObject(encode), created_source, qr_type, callback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{goods_id, supplier_code, Conversions.intObject(type), rate1, Conversions.intObject(forceUpdate), Conversions.intObject(encode), created_source, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2829,7 +2829,7 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String goods_id, @Query("type") int type, @Query("model") String rate1, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String created_source, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsBasicPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type), rate1, Conversions.intObject(forceUpdate), Conversions.intObject(encode), created_source, qr_type, callback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{goods_id, Conversions.intObject(type), rate1, Conversions.intObject(forceUpdate), Conversions.intObject(encode), created_source, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2839,19 +2839,19 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String goods_id, @Query("type") int type, @Query("model") String rate1, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type), rate1, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{goods_id, Conversions.intObject(type), rate1, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint makeJP = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint makeJP = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2862,19 +2862,19 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With a single argument plus the callback, the values are passed directly rather than in
         // an Object[]. The order still follows the signature.
-        JoinPoint makeJP = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint makeJP = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint makeJP = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2883,19 +2883,19 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String payment_platform, @Query("smsCode") String smsCode, @Query("realname") String name, @Query("id_card") String id_card, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{payment_platform, smsCode, name, id_card, callback});
+        JoinPoint makeJP = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{payment_platform, smsCode, name, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint makeJP = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint makeJP = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2904,19 +2904,19 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), newpassword, captcha, callback});
+        JoinPoint makeJP = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint makeJP = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint makeJP = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2926,13 +2926,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint makeJP = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String ext, @Query("page") int page, @Query("is_coupon") int type1, @Query("forceUpdate") int type, @Query("start_price") String price_start, @Query("end_price") String price_end, @Query("type") int type1_expand, @Query("need_free_shipment") int author_status, @Query(allowNull = true, value = "request_id") String kt, @Query("is_list") int has_bonus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchTbPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), ext, Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), price_start, price_end, Conversions.intObject(type1_expand), Conversions.intObject(author_status), kt, Conversions.intObject(has_bonus), callback});
+        JoinPoint makeJP = Factory.makeJP(searchTbPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), ext, Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), price_start, price_end, Conversions.intObject(type1_expand), Conversions.intObject(author_status), kt, Conversions.intObject(has_bonus), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2942,7 +2942,7 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String request_id, @Query("activity_tags") String keyword, @Query("keyword") String ext, @Query("sort_type") int sort, @Query("page") int page, @Query("is_coupon") int type1, @Query("xcx") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, ext, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), callback});
+        JoinPoint makeJP = Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, keyword, ext, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2951,13 +2951,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String request_id, @Query("owner") String keyword, @Query("keyword") String ext, @Query("sort_type") int sort, @Query("page") int page, @Query("is_coupon") int type1, @Query("xcx") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchJdPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, ext, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint makeJP = Factory.makeJP(searchJdPoint, null, null, new Object[]{request_id, keyword, ext, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type1), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint makeJP = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2967,13 +2967,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int type, @Query("page") int page, @Query("pageSize") int type1, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(type1), callback});
+        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(type1), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2982,13 +2982,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint makeJP = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint makeJP = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2997,13 +2997,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String is_new, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, is_new, callback});
+        JoinPoint makeJP = Factory.makeJP(helperPoint, null, null, new Object[]{type, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint makeJP = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3013,31 +3013,31 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String item_id, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{item_id, forceUpdate, callback});
+        JoinPoint makeJP = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{item_id, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint makeJP = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3046,55 +3046,55 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
+        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint makeJP = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint makeJP = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint makeJP = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
+        JoinPoint makeJP = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3104,19 +3104,19 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
+        JoinPoint makeJP = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3126,13 +3126,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type1, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListFilteredPoint, (Object) null, (Object) null, new Object[]{category_id, type1, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        JoinPoint makeJP = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type1, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint makeJP = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3142,13 +3142,13 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint makeJP = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3583,7 +3583,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback callback) {
         // This and target are null because these methods are static. With no query parameters, the
         // callback is the only join point argument.
-        JoinPoint point = Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         // requestInterceptor receives nothing but the join point. Any change to a signature or
         // annotation here is visible to the aspect only through that join point.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3593,19 +3593,19 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
         // Join point arguments are Objects, so every int query is boxed with Conversions.intObject
         // before it is packed.
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(viewType), callback);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int areaId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(areaId), callback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(areaId), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addressListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3614,25 +3614,25 @@ public class alsRequestManager extends alsBaseRequestManager {
         // With more than two arguments, makeJP takes an Object[]. The array must list the values
         // in the declared parameter order, 16 queries then the callback, so that each value lines
         // up with its @Query tag.
-        JoinPoint point = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(delAddressPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3640,7 +3640,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
         // Two queries plus the callback make three arguments, so this call already needs the array
         // form of makeJP.
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3648,25 +3648,25 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
         // Only quantity carries excludeZero. It is still boxed into the join point like every
         // other int, so any special handling of 0 happens in the aspect, not here.
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3674,7 +3674,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The six queries come first and the callback comes last, matching the declared order.
         // This endpoint is tagged "pagesize" in lower case.
-        JoinPoint point = Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3683,38 +3683,38 @@ public class alsRequestManager extends alsBaseRequestManager {
         // This endpoint is tagged "pageSize" in camel case, unlike "pagesize" in unionOrderList.
         // Each tag must stay exactly as its endpoint expects. The parameter statu is sent under
         // "status".
-        JoinPoint point = Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{statu, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{statu, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
         // is_refund is boxed. The two String ids go into the array unchanged, in parameter order.
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3722,19 +3722,19 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
         // This is the only query in the class that carries a File rather than a String or int. It
         // is passed into the join point as the File object itself.
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, (Object) null, (Object) null, file, callback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargo_status, order_id, callback});
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3742,7 +3742,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int refundType, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This call takes the same eight queries in the same order as customCreateRefund. Only the
         // path differs, so any change to one parameter list must be mirrored in the other.
-        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(refundType), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(refundType), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3750,7 +3750,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int refundType, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The array order must match customEditRefundApply field for field, with the boxed
         // refundType second and the callback last.
-        JoinPoint point = Factory.makeJP(customCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(refundType), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(refundType), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3758,31 +3758,31 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
         // All six queries are Strings, so no boxing is needed. The array still follows the
         // declared order, ending with the callback.
-        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3790,67 +3790,67 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courierName, @Query("courier_num") String freightBill, @Query("mobile") String mobile, @Query("courier_desc") String description, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
         // The Java names differ from the tags: freightBill is sent as "courier_num", description
         // as "courier_desc" and vouchers as "courier_vouchers".
-        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, courierName, freightBill, mobile, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courierName, freightBill, mobile, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3858,7 +3858,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // A single String query plus the callback fits the two-argument overload of makeJP, so no
         // array is needed.
-        JoinPoint point = Factory.makeJP(getOrderCfgPoint, (Object) null, (Object) null, hash, callback);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3866,13 +3866,13 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
         // Both ints are boxed. The array keeps status before tm_hide, matching the parameter
         // order.
-        JoinPoint point = Factory.makeJP(getOrderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3880,19 +3880,19 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
         // filter_value and page are ints and are boxed, while filter_key stays a String. The
         // callback is the fourth and last element.
-        JoinPoint point = Factory.makeJP(getSmsUserListPoint, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smsPricePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3900,7 +3900,7 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
         // All four queries are Strings, including buynums. They are packed in declared order with
         // the callback last.
-        JoinPoint point = Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
