@@ -4730,74 +4730,74 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void walkHourReward(SimpleHttpCallback callBack){
         // this and target are null because the method is static and has no instance. With only the
         // callback to pass, the one-argument makeJP overload is used.
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint,null,null,callBack);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint,null,null,callBack);
         // The aspect instance is fetched on every call rather than kept in a field.
         // The method does nothing after handing off the join point, so all request behaviour lives
         // in the interceptor.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callBack){
         // This is the two-argument overload, with xxx first and callBack second, the same order as
         // the parameters.
-        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint,null,null,xxx,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(walkCfgPoint,null,null,xxx,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepStartPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepAdPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callBack){
         // hash goes before callBack, matching the declaration, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint,null,null,hash,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint,null,null,hash,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -4809,51 +4809,51 @@ public class alsRequestManager extends alsBaseRequestManager {
         // and are boxed with Conversions.intObject because the array holds objects.
         // JoinPoint.getArgs exposes values only by position, so the order must match the parameter
         // list exactly, with the callback last at index 7.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback) {
         // time goes first and the callback second, in the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null,time,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null,time,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4865,8 +4865,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                        @Query("level") String level,@Query("user_type") String user_type,@Query("page") int page,SimpleHttpCallback callback) {
         // page is the only int and is boxed at index 6. The six strings go in unchanged ahead of
         // it, and the callback closes the eight-element array.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4875,8 +4875,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
     /***
@@ -4885,8 +4885,8 @@ public class alsRequestManager extends alsBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
         // origin_id goes first and the callback second, in the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4894,31 +4894,31 @@ public class alsRequestManager extends alsBaseRequestManager {
     public static void getAfterSale(@Query("page")int page,@Query("pageSize")int pageSize,SimpleHttpCallback callback) {
         // Two boxed ints plus the callback make three values, one more than the two-argument
         // overload takes, so an array is used: page at 0, pageSize at 1, callback at 2.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getAfterSalePoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
         // order_goods_id is passed ahead of the callback, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint,null,null,order_goods_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint,null,null,order_goods_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint,null,null,order_goods_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint,null,null,order_goods_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status,SimpleHttpCallback callback) {
         // cargo_status is passed ahead of the callback, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint,null,null,cargo_status,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint,null,null,cargo_status,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4933,8 +4933,8 @@ public class alsRequestManager extends alsBaseRequestManager {
         // This array has ten elements. refund_type at index 1 and refund_shipping at index 6 are
         // the boxed ints, and the callback is at index 9. The positions follow this method's own
         // parameter order.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(applyRefundPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4943,8 +4943,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint,null,null,order_goods_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(refundCancelPoint,null,null,order_goods_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4959,8 +4959,8 @@ public class alsRequestManager extends alsBaseRequestManager {
         // This uses the same ten-element layout as applyRefund, with ints at indexes 1 and 6. The
         // array is written out separately here, so a change to this parameter list has to be
         // mirrored in this line on its own.
-        JoinPoint joinPoint = Factory.makeJP(refundEditPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(refundEditPoint,null,null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4972,8 +4972,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                    @Query("vouchers") String vouchers,SimpleHttpCallback callback) {
         // These are three strings and the callback. Four values exceed the two-argument overload,
         // so they are passed as an array in declaration order.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint,null,null,new Object[]{order_goods_id,describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(applyPlatformPoint,null,null,new Object[]{order_goods_id,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -4985,8 +4985,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                      @Query("vouchers") String vouchers,SimpleHttpCallback callback) {
         // The layout is the same as applyPlatform: order_goods_id, describe, vouchers, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(refundProvePoint,null,null,new Object[]{order_goods_id,describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(refundProvePoint,null,null,new Object[]{order_goods_id,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5000,15 +5000,15 @@ public class alsRequestManager extends alsBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // This array has seven elements: six strings in declaration order and then the callback at
         // index 6.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint,null,null,new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(refundCourierPoint,null,null,new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5016,8 +5016,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callBack){
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint,null,null,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint,null,null,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
@@ -5025,23 +5025,23 @@ public class alsRequestManager extends alsBaseRequestManager {
                                              @Query("model") String model,@Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type is the first parameter, so its boxed value leads the array. The five strings follow
         // and the callback is at index 6.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type, SimpleHttpCallback callback) {
         // origin_id comes before the boxed type, matching the parameters, and the callback is last
         // at index 2.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint,null,null,new Object[]{origin_id,Conversions.intObject(type),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint,null,null,new Object[]{origin_id,Conversions.intObject(type),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
@@ -5049,8 +5049,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                          SimpleHttpCallback callback) {
         // The boxed type is at index 0, then share_url and share_img_url, with the callback at
         // index 3.
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint,null,null,new Object[]{Conversions.intObject(type),share_url,share_img_url,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint,null,null,new Object[]{Conversions.intObject(type),share_url,share_img_url,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5059,8 +5059,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5068,8 +5068,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(checkJoinPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5077,8 +5077,8 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(expressCompanyPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5086,36 +5086,36 @@ public class alsRequestManager extends alsBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(customAdConfigPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type_new, SimpleHttpCallback callback) {
         // goods_id is at index 0 and the boxed type_new at 1, with the callback at 2.
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint,null,null,new Object[]{goods_id,Conversions.intObject(type_new),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(customAdTaskPoint,null,null,new Object[]{goods_id,Conversions.intObject(type_new),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback callBack){
         // hash goes before callBack, the same layout as slideCategory.
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint,null,null,hash,callBack);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint,null,null,hash,callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
         // The three ints are boxed in declaration order (type, page, pagesize) and are followed by
         // the callback, four elements in all.
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type),Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type),Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(getSettingPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/presale")
@@ -5123,8 +5123,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // This is a five-element layout: start, page and pageSize boxed at 0 to 2, then keyword at
         // 3 and the callback at 4.
-        JoinPoint joinPoint = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5135,8 +5135,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // The layout is the same as presale. The array is built separately here, so each stub
         // keeps its own order.
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5148,8 +5148,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                     @Query("order_group_id") String order_group_id,@Query("use_score") int use_score,SimpleHttpCallback callback) {
         // This array has eight elements. num at index 2 and use_score at index 6 are boxed, and
         // the callback is at index 7.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,activity_goods_id,order_group_id,Conversions.intObject(use_score),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,activity_goods_id,order_group_id,Conversions.intObject(use_score),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5163,8 +5163,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // This array has twelve elements. num at index 2, use_score at 7 and payment_type at 10
         // are boxed, and every other value except the callback at 11 is a string passed as is.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint,null,null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,activity_goods_id,order_group_id,remarks,Conversions.intObject(use_score),money,pay_password,Conversions.intObject(payment_type),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint,null,null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,activity_goods_id,order_group_id,remarks,Conversions.intObject(use_score),money,pay_password,Conversions.intObject(payment_type),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
@@ -5172,8 +5172,8 @@ public class alsRequestManager extends alsBaseRequestManager {
                                      @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // This follows the same five-element layout as presale and limitTimeSale: start, page,
         // pageSize, keyword, callback.
-        JoinPoint joinPoint = Factory.makeJP(spellPoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        JoinPoint point = Factory.makeJP(spellPoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     interface OnCheckListener {
